@@ -6,6 +6,7 @@ import java.nio.file.Files;
 
 import org.junit.Test;
 
+import is.currency.queue.AccountQuery;
 import is.currency.queue.AccountQueue;
 import is.currency.queue.impl.AccountListQuery;
 import is.currency.syst.Account;
@@ -23,6 +24,11 @@ public class CurrencyTest {
 		}
 		AccountQueue queue = new AccountQueue(currency);
 		new Thread(queue).start();
+		queue.submit(new AccountQuery() {
+			public void run() {
+				throw new IllegalStateException();
+			}
+		});
 		AccountListQuery query = new AccountListQuery(currency);
 		queue.submit(query);
 		query.waitFor();

@@ -22,13 +22,15 @@ public class AccountQueue implements Runnable {
 
 	@Override
 	public void run() {
-		// An interrupt stops the worker quietly; any other Throwable from a query also ends the
-		// loop, so later submissions never execute.
 		try {
 			while (true) {
 				AccountQuery query = null;
 				while ((query = queue.poll()) != null) {
-					query.execute();
+					try {
+						query.execute();
+					} catch (Throwable t) {
+						t.printStackTrace();
+					}
 				}
 				Thread.sleep(1);
 			}
