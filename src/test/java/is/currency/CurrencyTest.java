@@ -32,6 +32,7 @@ public class CurrencyTest {
 		AccountListQuery query = new AccountListQuery(currency);
 		queue.submit(query);
 		query.waitFor();
+		query.run();
 		assertEquals(2, query.getListing().size());
 	}
 

@@ -19,15 +19,16 @@ public class AccountListQuery extends AccountQuery {
 	
 	@Override
 	public void run() {
+		List<Account> listing = new ArrayList<>();
 		for (Account acc : this.currency.getDatabase().find(Account.class).findList()) {
 			listing.add(acc);
 		}
+		this.listing = listing;
 		
 	}
 
 	/**
-	 * Returns the live list, not a copy; it stays empty until run finishes, and each extra run
-	 * appends again.
+	 * Returns the list of the last finished run; it stays empty until the first run finishes.
 	 */
 	public List<Account> getListing() {
 		return listing;
